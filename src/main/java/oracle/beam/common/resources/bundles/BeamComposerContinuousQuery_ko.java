@@ -1,0 +1,168 @@
+package oracle.beam.common.resources.bundles;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean variant of the BeamComposerContinuousQuery bundle, picked by ResourceBundle.getBundle
+ * through the "_ko" suffix on the base name. The loader finds it by that class name, so renaming
+ * the class or moving the package stops it from being found and lookups fall back to the parent
+ * bundle.
+ */
+public class BeamComposerContinuousQuery_ko extends ListResourceBundle {
+    /**
+     * ResourceBundle.getBundle creates the bundle by reflection and needs this public no-argument
+     * constructor to exist.
+     */
+    public BeamComposerContinuousQuery_ko() {
+    }
+    private final Object[][] contents =
+        {
+        { "CONTINUOUS_QUERY", "\uC5F0\uC18D \uC9C8\uC758"},
+        { "FIELDS","\uD544\uB4DC"},
+        { "ADD_ACTION","\uCD94\uAC00"},
+        { "CREATE_ACTION","\uC0DD\uC131"},
+        { "CANCEL_ACTION","\uCDE8\uC18C"},
+        { "FILTER_ACTION","\uD544\uD130"},
+        { "EDIT_ACTION","\uD3B8\uC9D1"},
+        { "DELETE_ACTION","\uC0AD\uC81C"},
+        { "FINISH_ACTION","\uC644\uB8CC"},
+        { "TEMPLATE","\uD15C\uD50C\uB9AC\uD2B8"},
+        { "EXAMPLE","\uC608"},
+        { "DATA_OBJECT", "\uB370\uC774\uD130 \uAC1D\uCCB4"},
+        { "QUERY", "\uC9C8\uC758"},
+        { "MEASURE", "\uCE21\uC815 \uB2E8\uC704"},
+        { "MEASURES", "\uCE21\uC815 \uB2E8\uC704"},
+        { "DESCRIPTION", "\uC124\uBA85"},
+        { "NAME", "\uC774\uB984"},
+        { "PREVIEW", "\uBBF8\uB9AC\uBCF4\uAE30"},
+        { "CLOSE_ACTION", "\uB2EB\uAE30"},
+        { "SAVE_ACTION", "\uC800\uC7A5"},
+        { "EDIT_FILTER", "\uD544\uD130 \uD3B8\uC9D1"},
+        { "PATTERN", "\uD328\uD134"},
+        { "OUTPUT", "\uCD9C\uB825"},
+        { "TRENDING", "\uCD94\uC138"},
+        { "CHANGE", "\uBCC0\uACBD"},
+        { "OUTPUTS", "\uCD9C\uB825"},
+        { "UPDATE_INTERVAL", "\uC5C5\uB370\uC774\uD2B8 \uAC04\uACA9"},
+        { "BASED_ON", "\uAE30\uC900"},
+        { "USE_ROLLING_WINDOW", "\uB864\uB9C1 \uCC3D \uC0AC\uC6A9"},
+        { "RANGE_LENGTH", "\uBC94\uC704 \uAE38\uC774"},
+        { "SAMPLE_CQL", "\uC0D8\uD50C CQL"},
+        { "MEASURE_FIELD", "\uCE21\uC815 \uB2E8\uC704 \uD544\uB4DC"},
+        { "FUNCTION_NONE", "\uC5C6\uC74C"},
+        { "FUNCTION_AVG", "\uD3C9\uADE0"},
+        { "FUNCTION_SUM", "\uD569\uACC4"},
+        { "FUNCTION_MIN", "\uCD5C\uC18C\uAC12"},
+        { "FUNCTION_MAX", "\uCD5C\uB300\uAC12"},
+        { "FUNCTION_MEAN", "\uD3C9\uADE0"},
+        { "FUNCTION_COUNT", "\uAC1C\uC218"},
+        { "FUNCTION_COUNTDISTINCT", "\uACE0\uC720 \uAC1C\uC218"},
+        { "FUNCTION_STD", "\uD45C\uC900 \uD3B8\uCC28"},
+        { "FUNCTION_VAR", "\uBD84\uC0B0"},
+        { "WINDOW_UNIT_MONTH", "\uAC1C\uC6D4"},
+        { "WINDOW_UNIT_WEEK", "\uC8FC"},
+        { "WINDOW_UNIT_DAY", "\uC77C"},
+        { "WINDOW_UNIT_HOUR", "\uC2DC\uAC04"},
+        { "WINDOW_UNIT_MINUTE", "\uBD84"},
+        { "WINDOW_UNIT_SECOND", "\uCD08"},
+        { "OPERATOR_GT", "\uBCF4\uB2E4 \uD07C"},
+        { "OPERATOR_EQGT", "\uBCF4\uB2E4 \uD06C\uAC70\uB098 \uAC19\uC74C"},
+        { "OPERATOR_LT", "\uBCF4\uB2E4 \uC791\uC74C"},
+        { "OPERATOR_EQLT", "\uBCF4\uB2E4 \uC791\uAC70\uB098 \uAC19\uC74C"},
+        { "OPERATOR_EQ", "\uAC19\uC74C"},
+        { "COLUMN", "\uC5F4"},
+        { "ACTIVE", "\uD65C\uC131\uD654"},
+        { "DEACTIVE", "\uBE44\uD65C\uC131\uD654"},
+        { "MEASURE_EMPTY_TEXT", "\uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uCE21\uC815 \uB2E8\uC704 \uC5F4\uC774 \uC5C6\uC74C"},
+
+        { "START_ALERT", "\uACBD\uBCF4 \uC2DC\uC791"},
+        { "ACTION", "\uC791\uC5C5"},
+        { "AGGREGATION_FUNCTIONS", "\uD569\uACC4 \uD568\uC218"},
+
+        {"DUPLICATE_EVENT_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uAE30\uAC04\uC774 60\uCD08\uC778 \uACF5\uAE09\uC790 ID \uBC0F \uC694\uCCAD ID\uC5D0 \uB300\uD574 \uC911\uBCF5 \uAC12\uC774 \uAC10\uC9C0\uB418\uBA74 \uC804\uC6A9 \uACF5\uAE09\uC790 ID, \uC694\uCCAD ID\uB97C \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+        {"DUPLICATE_QUERY_DO_HINT", "\uC911\uBCF5 \uAC10\uC9C0 \uD15C\uD50C\uB9AC\uD2B8\uC5D0\uB294 STREAM \uC720\uD615\uC758 \uB370\uC774\uD130 \uAC1D\uCCB4\uB9CC \uD5C8\uC6A9\uB429\uB2C8\uB2E4. "},
+        {"KPI_ALERT_TEMPLATE_EXAMPLE", "\uBAA8\uB4E0 \uB2EB\uD798('CLOSED' \uC0C1\uD0DC) \uD638\uCD9C\uC5D0 \uB300\uD574 \uCD5C\uADFC 1\uC2DC\uAC04 \uB3D9\uC548 \uD638\uCD9C \uCC98\uB9AC \uC2DC\uAC04\uC758 \uC774\uB3D9 \uD3C9\uADE0\uC774 \uC5B4\uC81C \uD638\uCD9C \uCC98\uB9AC \uC2DC\uAC04 \uD3C9\uADE0\uC758 +/- \uD45C\uC900 \uD3B8\uCC28 \uC548\uC5D0 \uC5C6\uB294 \uACBD\uC6B0 \uACBD\uBCF4 \uC774\uBCA4\uD2B8\uB97C \uC804\uC1A1\uD569\uB2C8\uB2E4."},
+        { "KPI_QUERY_LABEL3", "\uC870\uAC74" },
+        { "KPI_QUERY_AT", "\uC0C8\uB85C \uACE0\uCE68 \uC2DC\uAC04"},
+        { "KPI_QUERY_CLOCK", "\uC0C8\uB85C \uACE0\uCE68 \uBE48\uB3C4"},
+        { "KPI_QUERY_TIMES_OF", "\uD69F\uC218"},
+        { "THRESHOLD", "\uC784\uACC4\uAC12"},
+        { "ALERT_EVENT", "\uACBD\uBCF4 \uC774\uBCA4\uD2B8"},
+
+        { "KPI_QUERY_NORM_DEFINITION", "Norm \uC815\uC758"},
+        { "KPI_QUERY_NORM_CONSTANT", "\uC0C1\uC218"},
+        { "KPI_QUERY_NORM_SIMPLE", "\uB2E8\uC21C \uAC12"},
+        { "KPI_QUERY_NORM_HISTORICAL", "\uAE30\uB85D"},
+
+        { "KPI_QUERY_DEVIATION_DEFINITION", "\uD3B8\uCC28 \uC815\uC758"},
+
+        { "KPI_QUERY_ALERT_CONDITION_GT", "\uCE21\uC815 \uB2E8\uC704\uAC00 (Norm + \uD3B8\uCC28)\uBCF4\uB2E4 \uD07C"},
+        { "KPI_QUERY_ALERT_CONDITION_LT", "\uCE21\uC815 \uB2E8\uC704\uAC00 (Norm - \uD3B8\uCC28)\uBCF4\uB2E4 \uC791\uC74C"},
+        { "KPI_QUERY_ALERT_CONDITION_NI", "\uCE21\uC815 \uB2E8\uC704\uAC00 (Norm +/- \uD3B8\uCC28) \uB0B4\uC5D0 \uC5C6\uC74C"},
+
+        { "DEVIATION_SCALAR", "\uC2A4\uCE7C\uB77C \uAC12"},
+        { "DEVIATION_PERCENT", "Norm\uC758 \uBC31\uBD84\uC728"},
+        { "DEVIATION_CALCULATION", "\uACC4\uC0B0"},
+        { "GROUP_BY", "\uADF8\uB8F9 \uAE30\uC900"},
+        { "NORM", "Norm"},
+        { "ALLOWED_DEVIATION", "\uD5C8\uC6A9\uB41C \uD3B8\uCC28"},
+        { "ACTUAL_DEVIATION", "\uC2E4\uC81C \uD3B8\uCC28"},
+        { "EVENT", "\uC774\uBCA4\uD2B8"},
+
+        {"MISSING_EVENT_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uCC3D\uC774 1\uC2DC\uAC04\uC778 \uB300\uCD9C ID\uC758 \uACBD\uC6B0 \uB300\uCD9C \uC81C\uCD9C \uD6C4 \uBE44\uC988\uB2C8\uC2A4 \uAC80\uD1A0 \uC5C6\uC774 \uC2B9\uC778\uC774 \uB4A4\uB530\uB974\uBA74 \uB300\uCD9C ID, \uB300\uCD9C \uAE08\uC561 \uBC0F '\uB204\uB77D \uC774\uBCA4\uD2B8'\uB97C \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+        {"MISSING_EVENT_A", "\uC774\uBCA4\uD2B8 A"},
+        {"MISSING_EVENT_B", "\uC774\uBCA4\uD2B8 B"},
+        {"MISSING_EVENT_C", "\uC774\uBCA4\uD2B8 C"},
+        {"MISSING_EVENT_OPERATOR", "\uC5F0\uC0B0\uC790"},
+        {"MISSING_EVENT_PATTERNAB", "\uC774\uBCA4\uD2B8 A \uBC14\uB85C \uB2E4\uC74C\uC5D0 \uC774\uBCA4\uD2B8 B\uAC00 \uC624\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4."},
+        {"MISSING_EVENT_PATTERNABC", "\uC774\uBCA4\uD2B8 C\uAC00 \uC774\uBCA4\uD2B8 A\uC640 \uC774\uBCA4\uD2B8 B \uC0AC\uC774\uC5D0\uC11C \uB204\uB77D\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+        {"MISSING_EVENT_PATTERNDURATION", "\uD2B9\uC815 \uAE30\uAC04 \uB3D9\uC548 \uC774\uBCA4\uD2B8 A \uB2E4\uC74C\uC5D0 \uC774\uBCA4\uD2B8 B\uAC00 \uC624\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4."},
+        {"DURATION", "\uAE30\uAC04"},
+        {"COUNT", "\uAC1C\uC218"},
+        {"MONITOR_COUNT", "monitor_count"},
+        {"MONITOR_COUNT_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uCC3D\uC774 1\uC2DC\uAC04\uC778 \uACC4\uC815 ID\uC5D0 \uB300\uD574 \uAC1C\uC218\uAC00 3\uBCF4\uB2E4 \uC791\uC740 \uACBD\uC6B0 \uACC4\uC815 ID \uBC0F '\uAC1C\uC218 \uBAA8\uB2C8\uD130'\uB97C \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+
+        {"MOVING_AGGR_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uC2DC\uAC04\uC774 24\uC2DC\uAC04\uC778 \uC0AD\uC81C\uB41C \uD638\uCD9C\uC758 \uC774\uB3D9 \uD3C9\uADE0\uC744 \uACC4\uC0B0\uD569\uB2C8\uB2E4. \uC774\uB3D9 \uD3C9\uADE0 \uAC12\uC744 \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+        {"HELP_BANNER_LABEL", "\uC5F0\uC18D \uC9C8\uC758\uB97C \uC0AC\uC6A9\uD558\uC5EC \uC784\uC2DC \uCE21\uBA74\uC5D0\uC11C \uACE0\uAE09 \uD328\uD134 \uC77C\uCE58 \uC774\uBCA4\uD2B8 \uC2A4\uD2B8\uB9BC\uC744 \uC0DD\uC131\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uC77C\uBD80 \uC608\uC81C\uC5D0\uC11C \uCD94\uC138, \uC911\uBCF5, \uB204\uB77D \uC774\uBCA4\uD2B8\uAC00 \uAC10\uC9C0\uB429\uB2C8\uB2E4. \uC5F0\uC18D \uC9C8\uC758\uB294 \uAD00\uB828 \uC815\uBCF4\uB97C \uC218\uC9D1\uD55C \uD6C4, \uC774\uB97C \uACBD\uBCF4\uB098 \uAC8C\uC774\uC9C0\uC758 \uAE30\uCD08\uB85C \uC0AC\uC6A9\uD558\uAC70\uB098 KPI\uC5D0\uC11C \uC704\uD5D8 \uC9C0\uD45C\uB85C \uC0AC\uC6A9\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+        {"HELP_BANNER_ALERT", "\uACBD\uBCF4\uB294 \uC77C\uB828\uC758 \uC870\uAC74\uC774 \uCDA9\uC871\uB418\uC5C8\uC744 \uB54C \uC77C\uC815\uC744 \uC7A1\uAC70\uB098 \uC804\uC1A1\uD560 \uC218 \uC788\uB294 \uC0AC\uC6A9\uC790 \uC815\uC758\uB41C \uCD9C\uB825 \uBA54\uC2DC\uC9C0\uC785\uB2C8\uB2E4. \uD2B9\uD788, \uACBD\uBCF4\uB294 \uAE30\uC874\uC758 \uC5F0\uC18D \uC9C8\uC758\uC5D0 \uC758\uD574 \uD2B8\uB9AC\uAC70\uB420 \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uBA54\uC2DC\uC9C0\uB97C \uC804\uC1A1\uD558\uB294 \uAC83 \uC678\uC5D0\uB3C4, \uACBD\uBCF4\uB294 \uB2E4\uB978 \uACBD\uBCF4\uB97C \uD2B8\uB9AC\uAC70\uD558\uACE0 \uB2E4\uC591\uD55C \uC791\uC5C5\uC744 \uC218\uD589\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+        {"HELP_BANNER_GAUGE", "\uAC8C\uC774\uC9C0 \uBDF0\uB294 \uC22B\uC790\uB85C \uD45C\uC2DC\uB41C \uAC8C\uC774\uC9C0\uB85C \uD604\uC7AC KPI \uAC12\uC744 \uB098\uD0C0\uB0C5\uB2C8\uB2E4."},
+        {"HELP_BANNER_RISK", "\uC704\uD5D8 \uC9C0\uD45C\uB294 \uC704\uD5D8 \uC870\uAC74\uC758 \uC7A0\uC7AC\uC801\uC778 \uC774\uB3D9\uC774\uB098 \uC0C8\uB85C\uC6B4 \uC704\uD5D8\uC744 \uBAA8\uB2C8\uD130\uD558\uB294 \uB370 \uB3C4\uC6C0\uC774 \uB418\uB294 \uCE21\uC815\uD56D\uBAA9 \uB610\uB294 \uC9C0\uD45C\uC785\uB2C8\uB2E4. "},
+        {"HELP_BANNER_KPI", "KPI(\uC8FC\uC694 \uC131\uACFC \uC9C0\uD45C)\uB294 \uBE44\uC988\uB2C8\uC2A4 \uBAA9\uD45C\uB97C \uC911\uC2EC\uC73C\uB85C \uC124\uACC4\uB41C \uC784\uC2DC \uC9C8\uC758\uC785\uB2C8\uB2E4. KPI\uC5D0\uB294 \uC77C\uB828\uC758 \uBBF8\uB9AC \uC815\uC758\uB41C \uC784\uACC4\uAC12 \uB0B4\uC5D0\uC11C \uC774\uB7EC\uD55C \uC9C0\uD45C\uB97C \uBAA8\uB2C8\uD130\uD558\uACE0 \uC870\uCE58\uB97C \uCDE8\uD558\uB294 \uB370 \uC0AC\uC6A9\uD560 \uC218 \uC788\uB294 \uD604\uC7AC \uBC0F \uC608\uC0C1 \uC694\uC18C\uAC00 \uD3EC\uD568\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4. \uB610\uD55C KPI\uB97C \uC0AC\uC6A9\uD558\uC5EC \uB2E4\uC74C\uC744 \uC0DD\uC131\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+
+        {"CREATE_ALERT", "\uACBD\uBCF4 \uC0DD\uC131"},
+        {"CQL_STATEMENT", "CQL \uBA85\uB839\uBB38"},
+        {"CQL_PREVIEW", "CQL \uBBF8\uB9AC\uBCF4\uAE30"},
+        {"TOP_N_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uC2DC\uAC04\uC774 24\uC2DC\uAC04\uC778 \uCD1D \uB9E4\uCD9C\uC5D0 \uB300\uD574 \uCD5C\uC0C1\uC704 \uC138 \uAC1C \uD56D\uBAA9\uC744 \uACC4\uC0B0\uD569\uB2C8\uB2E4. \uCD1D \uB9E4\uCD9C \uBC0F \uCD5C\uC0C1\uC704 \uAC1C\uC218 \uAC12\uC744 \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+        {"TOP_QUERY_TOP_N", "\uCD5C\uC0C1\uC704 N\uAC1C"},
+        {"TRENDING_DETECTION_TEMPLATE_EXAMPLE", "\uB864\uB9C1 \uC2DC\uAC04\uC774 15\uBD84\uC778 \uD638\uCD9C \uCC98\uB9AC \uC2DC\uAC04 \uAC12\uC774 2\uD68C \uBC1C\uC0DD \uB3D9\uC548 10%\uC529 \uC0C1\uC2B9 \uCD94\uC138\uC778 \uACBD\uC6B0 \uD638\uCD9C \uCC98\uB9AC \uC2DC\uAC04 \uBC0F \uCD94\uC138 \uAC12\uC744 \uCD9C\uB825\uD569\uB2C8\uB2E4."},
+        {"OPAQUE_TEMPLATE_EXAMPLE", "\uC784\uC758\uC758 \uC801\uD569\uD55C CQL \uBB38\uC744 \uC785\uB825\uD569\uB2C8\uB2E4. \uBD88\uD22C\uBA85 CQL \uD15C\uD50C\uB9AC\uD2B8\uB294 \uC801\uD569\uD55C CQL\uC744 \uD65C\uC131\uD654\uD558\uB294 \uB370 \uB3C4\uC6C0\uC774 \uB420 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+        {"CONSECUTIVE_INTERVAL", "\uC5F0\uC18D \uAC04\uACA9"},
+        {"PARTITION_BY", "\uBD84\uD560 \uAE30\uC900"},
+        {"WINDOW_SIZE", "\uCC3D \uD06C\uAE30"},
+        {"DISPLAY_INFO", "\uC815\uBCF4 \uD45C\uC2DC"},
+        {"RANGE_OVERLOAD", "\uBC94\uC704 \uAE38\uC774\uAC00 1\uC2DC\uAC04\uC744 \uB118\uC2B5\uB2C8\uB2E4. \uC774\uB85C \uC778\uD574 \uC2DC\uC2A4\uD15C \uC131\uB2A5 \uC800\uD558 \uBC0F \uBA54\uBAA8\uB9AC \uC0AC\uC6A9\uB7C9 \uC99D\uAC00\uAC00 \uBC1C\uC0DD\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uBC94\uC704 \uAE38\uC774\uB97C 1\uC2DC\uAC04 \uBBF8\uB9CC\uC73C\uB85C \uC720\uC9C0\uD558\uB294 \uAC83\uC774 \uC88B\uC2B5\uB2C8\uB2E4."},
+
+        {"KPI_ALERT_TEMPLATE", "KPI \uACBD\uBCF4 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"TRENDING_DETECTION_TEMPLATE", "\uCD94\uC138 \uAC10\uC9C0 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"MISSING_EVENT_TEMPLATE", "\uB204\uB77D \uC774\uBCA4\uD2B8 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"DUPLICATE_EVENT_TEMPLATE", "\uC911\uBCF5 \uAC10\uC9C0 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"MONITOR_COUNT_TEMPLATE", "\uAC1C\uC218 \uBAA8\uB2C8\uD130 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"MOVING_AGGR_TEMPLATE", "\uC774\uB3D9 \uC9D1\uACC4 \uD15C\uD50C\uB9AC\uD2B8"},
+        {"TOP_N_TEMPLATE", "\uCD5C\uC0C1\uC704 N \uD15C\uD50C\uB9AC\uD2B8"},
+        {"OPAQUE_TEMPLATE", "\uBD88\uD22C\uBA85 CQL \uD15C\uD50C\uB9AC\uD2B8"},
+        {"CQL", "CQL"},
+        { "VALIDATION_ACTION", "\uAC80\uC99D" }
+        };
+
+        /**
+         * ListResourceBundle calls this once, lazily, and copies the pairs into its own lookup
+         * map, so the array is read only at that point and later changes to it have no effect on
+         * lookups already loaded.
+         */
+        @Override
+        protected Object[][] getContents() {
+            // The internal array itself is returned, not a copy; callers that keep this reference
+            // share the same rows the bundle was built from.
+            return contents;
+        }
+    }
