@@ -1,0 +1,40 @@
+package oracle.beam.common.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Locale;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ResourceTest {
+    private Locale m_oDefaultLocale;
+
+    @BeforeEach
+    void setEnglish() {
+        m_oDefaultLocale = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    @AfterEach
+    void restoreLocale() {
+        Locale.setDefault(m_oDefaultLocale);
+    }
+
+    @Test
+    void baseBundleKeyFormatsItsArguments() {
+        assertEquals("BAM", Resource.getString("BeamCommon", "ProductAcronym", new Object[0]));
+        assertEquals("BAM does not have permission to access system property \"user.home\".",
+                     Resource.getString("BeamCommon", "NoPropertyPermission", new Object[] {"user.home"}));
+    }
+
+    @Test
+    void localeTextAndFallbackToBaseBundle() {
+        Locale.setDefault(Locale.JAPANESE);
+
+        assertEquals("1\u6708", Resource.getString("BeamCommon", "MonthName.January", new Object[0]));
+        // BeamQuery has no Japanese bundle, so its base bundle answers
+        assertEquals("Yes", Resource.getString("BeamQuery", "YES", new Object[0]));
+    }
+}
