@@ -16,7 +16,8 @@ public class Resource
   /**
    * Returns the text of a key in a bundle family for the default locale,
    * falling back to the base bundle for a key that the locale lacks, with
-   * its {n} patterns formatted by MessageFormat.
+   * its {n} patterns formatted by MessageFormat when arguments are given;
+   * a text given no arguments comes back as written.
    *
    * @param in_strBundle Name of the bundle family, for example BeamCommon.
    *
@@ -24,7 +25,7 @@ public class Resource
    *
    * @param in_oArgs Arguments of the text's {n} patterns.
    *
-   * @return The formatted text.
+   * @return The formatted text, or the text as written for no arguments.
    */
   public static String getString(String in_strBundle,
                                  String in_strKey,
@@ -33,6 +34,11 @@ public class Resource
     ResourceBundle oBundle =
       ResourceBundle.getBundle(BUNDLES_PACKAGE + "." + in_strBundle) ;
 
-    return MessageFormat.format(oBundle.getString(in_strKey), in_oArgs) ;
+    String strText = oBundle.getString(in_strKey) ;
+
+    if (in_oArgs == null || in_oArgs.length == 0)
+      return strText ;
+
+    return MessageFormat.format(strText, in_oArgs) ;
   }
 }

@@ -37,4 +37,13 @@ class ResourceTest {
         // BeamQuery has no Japanese bundle, so its base bundle answers
         assertEquals("Yes", Resource.getString("BeamQuery", "YES", new Object[0]));
     }
+
+    @Test
+    void textWithoutArgumentsKeepsItsApostrophes() {
+        Locale.setDefault(Locale.FRENCH);
+
+        assertEquals("Echec du processus d'\u00e9coute de messages JMS synchrone BAM. "
+                     + "Pour plus d'informations, reportez-vous aux causes de l'exception.",
+                     Resource.getString("BeamCommon", "SERFailedException", new Object[0]));
+    }
 }
