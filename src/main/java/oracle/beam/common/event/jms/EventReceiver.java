@@ -481,7 +481,17 @@ public class EventReceiver
     }
     catch (Exception oException)
     {
-      // Failures while processing a message are ignored.
+      // Failures while processing a message are logged.
+
+      if (getLogger().isLoggable(Level.WARNING))
+      {
+        getLogger().log(Level.WARNING,
+                        new StringBuilder().append(Log.tid()).
+                          append("Failed to process JMS message ").
+                          append("received by event receiver.").
+                          append(Log.formatException(oException)).
+                          toString()) ;
+      }
     }
 
     return ;
