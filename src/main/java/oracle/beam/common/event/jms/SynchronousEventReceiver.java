@@ -691,7 +691,8 @@ public class SynchronousEventReceiver
                 // receive() with no timeout blocks until a message arrives or the consumer is
                 // closed. A closed consumer can return null, which leaves m_oMessage empty and
                 // sends the loop back to the STOPPING check.
-                m_oMessage = m_oMessageConsumer.receive();
+                MessageConsumer oMessageConsumer = m_oMessageConsumer;
+                m_oMessage = (oMessageConsumer != null) ? oMessageConsumer.receive() : null;
     
                 if (getLogger().isLoggable(Level.FINEST))
                   getLogger().log(Level.FINEST, strLoggingPrefix + "RECEIVED. " + logMessage(m_oMessage));
