@@ -2123,24 +2123,15 @@ public class BeamComposerDesigner_fr extends ListResourceBundle {
       }, {"ALERTS_VIEWER", 
       "Alertes "
       }, {"VIEWS_INFO", 
-      "Views are charts or lists that graphically represent your business data. This business data comes from a query (flat or group", 
-      "or a continuous query)", 
-      "of a data object. Views can be reused in multiple dashboards or other contexts. "
+      "Views are charts or lists that graphically represent your business data. This business data comes from a query (flat or group, or a continuous query), of a data object. Views can be reused in multiple dashboards or other contexts. "
       }, {"DISPLAY_INFO", 
       "Afficher les informations"
       }, {"CREATE_VIEW", 
       "Créer une vue "
       }, {"ALERT_INFO", 
-      "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically", 
-      "alerts can be triggered by pre-existing continuous query. In addition to sending messages", 
-      "alerts can also trigger other alerts", 
-      "and perform a variety of other actions. "
+      "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically, alerts can be triggered by pre-existing continuous query. In addition to sending messages, alerts can also trigger other alerts, and perform a variety of other actions. "
       }, {"DATA_OBJECT_INFO", 
-      "Data objects contain business data", 
-      "or can be linked to a database table containing the data. Additionally", 
-      "using star schema", 
-      "measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally", 
-      "hierarchical relationships between measures can be specified in data objects. "
+      "Data objects contain business data, or can be linked to a database table containing the data. Additionally, using star schema, measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally, hierarchical relationships between measures can be specified in data objects. "
       }, {"GENERAL", 
       "Général "
       }, {"NAME", 
@@ -2192,7 +2183,7 @@ public class BeamComposerDesigner_fr extends ListResourceBundle {
       }, {"VALIDATE", 
       "Valider "
       }, {"CRUD_CALC", 
-      "Add", "edit", "delete calculated fields. "
+      "Add, edit, delete calculated fields. "
       }, {"ENTER_CALC_NAME", 
       "Entrez le nom de champ calculé. "
       }, {"ENTER_EXPRESSION", 
