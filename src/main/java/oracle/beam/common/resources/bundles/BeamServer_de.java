@@ -243,7 +243,7 @@ public class BeamServer_de extends ListResourceBundle
         //[2] - Exception status
         //[3] - Exception message
         "TCAllocationFailed",
-        "Fehler beim Versuch aufgetreten, die Konfiguration für die Zuordnungsgröße für BAM-Transaktionskontext abzurufen. Für die Zuordnungsgröße wird der Standardwert {0,number,#0} verwendet. Exception {1}: {2,choice,0#''<keine Meldung angegeben>.''|1#{3}}"
+        "Fehler beim Versuch aufgetreten, die Konfiguration für die Zuordnungsgröße für BAM-Transaktionskontext abzurufen. Für die Zuordnungsgröße wird der Standardwert {0,number,#0} verwendet. Exception {1}: {2,choice,0#'<keine Meldung angegeben>.'|1#{3}}"
       }
     };
 
