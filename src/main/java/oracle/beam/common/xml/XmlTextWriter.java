@@ -66,7 +66,7 @@ public class XmlTextWriter {
      */
     public void writeCData(String strValue) throws IOException {
         if (strValue != null) {
-            m_oWriter.write("<![CDATA[" + strValue + "]]>");
+            m_oWriter.write("<![CDATA[" + strValue.replace("]]>", "]]]]><![CDATA[>") + "]]>");
         }
     }
 

@@ -101,6 +101,10 @@ class AlertMessageTest {
         assertEquals("alice", oCopy.getAlertOwnerId());
         assertEquals(AlertMessage.MESSAGE_TYPE, oCopy.getType());
         assertEquals(List.of(render(oMessage)), List.of(render(oCopy)));
+
+        // a text holding the CDATA end marker reads back whole
+        AlertMessage oMarker = parse("<Action><SubjectText><Text>a ]]&gt; b</Text></SubjectText></Action>");
+        assertEquals("a ]]> b", render(parse("<Root>" + oMarker.toXml() + "</Root>"))[0]);
     }
 
     @Test
