@@ -1354,20 +1354,20 @@ public class BeamComposerDesigner extends ListResourceBundle {
 	{"ALETS" , "alerts "},
 	{"ALERTS_VIEWER" , "Alerts "},
 	{"VIEWS_INFO" , "Views are charts or lists that graphically represent your business data. " 
-		+"This business data comes from a query (flat or group", 
-		"or a continuous query)",
-		"of a data object. Views can be reused in multiple dashboards or other contexts. "},
+		+"This business data comes from a query (flat or group, "
+		+"or a continuous query), "
+		+"of a data object. Views can be reused in multiple dashboards or other contexts. "},
 	{"DISPLAY_INFO" , "Display Info"},
 	{"CREATE_VIEW" , "Create a view "},
-	{"ALERT_INFO" , "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically",
-		"alerts can be triggered by pre-existing continuous query. In addition to sending messages",
-		"alerts can also trigger other alerts", 
-		"and perform a variety of other actions. "},
-	{"DATA_OBJECT_INFO" , "Data objects contain business data",
-		"or can be linked to a database table containing the data. Additionally", 
-		"using star schema",
-		"measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally", 
-		"hierarchical relationships between measures can be specified in data objects. "},	
+	{"ALERT_INFO" , "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically, "
+		+"alerts can be triggered by pre-existing continuous query. In addition to sending messages, "
+		+"alerts can also trigger other alerts, "
+		+"and perform a variety of other actions. "},
+	{"DATA_OBJECT_INFO" , "Data objects contain business data, "
+		+"or can be linked to a database table containing the data. Additionally, "
+		+"using star schema, "
+		+"measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally, "
+		+"hierarchical relationships between measures can be specified in data objects. "},	
 	{"GENERAL" , "General "},
 	{"NAME" , "Name "},
 	{"PROJECT" , "Project"},	
@@ -1395,7 +1395,7 @@ public class BeamComposerDesigner extends ListResourceBundle {
 	{"FIELD_NAME" , "Field Name "},	
 	{"EDIT" , "Edit "},	
 	{"VALIDATE" , "Validate "},	
-	{"CRUD_CALC" , "Add","edit","delete calculated fields. "},	
+	{"CRUD_CALC" , "Add, edit, delete calculated fields. "},	
 	{"ENTER_CALC_NAME" , "Enter the calculated field name. "},	
 	{"ENTER_EXPRESSION" , "Enter the expression text of the calculation field. "},	
 	{"SAVE_CLOSE" , "Save &amp; Close "},

@@ -1407,19 +1407,19 @@ public class BeamComposerDesigner_es extends  ListResourceBundle {
          "Una consulta se basa en un objeto de datos."},
         {"ALETS", "alertas "},
         {"ALERTS_VIEWER", "Alertas "},
-        {"VIEWS_INFO", "Views are charts or lists that graphically represent your business data. This business data comes from a query (flat or group",
-            "or a continuous query)",
-                "of a data object. Views can be reused in multiple dashboards or other contexts. "},
+        {"VIEWS_INFO", "Views are charts or lists that graphically represent your business data. This business data comes from a query (flat or group, "
+            +"or a continuous query), "
+                +"of a data object. Views can be reused in multiple dashboards or other contexts. "},
         {"DISPLAY_INFO", "Mostrar Información"},
         {"CREATE_VIEW", "Crear una vista "},
-        {"ALERT_INFO", "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically",
-            "alerts can be triggered by pre-existing continuous query. In addition to sending messages",
-                "alerts can also trigger other alerts",
-                "and perform a variety of other actions. "},
-        {"DATA_OBJECT_INFO", "Data objects contain business data",
-            "or can be linked to a database table containing the data. Additionally", "using star schema",
-            "measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally",
-                "hierarchical relationships between measures can be specified in data objects. "},
+        {"ALERT_INFO", "An alert is a customized output message that can be scheduled or sent when a series of conditions have been met. Specifically, "
+            +"alerts can be triggered by pre-existing continuous query. In addition to sending messages, "
+                +"alerts can also trigger other alerts, "
+                +"and perform a variety of other actions. "},
+        {"DATA_OBJECT_INFO", "Data objects contain business data, "
+            +"or can be linked to a database table containing the data. Additionally, using star schema, "
+            +"measures and dimensions can be indicated for use in flat or grouped queries and continuous queries. Finally, "
+                +"hierarchical relationships between measures can be specified in data objects. "},
         {"GENERAL", "General "},
         {"NAME", "Nombre "},
         {"PROJECT", "Proyecto"},
@@ -1445,7 +1445,7 @@ public class BeamComposerDesigner_es extends  ListResourceBundle {
         {"FIELD_NAME", "Nombre de Campo "},
         {"EDIT", "Editar "},
         {"VALIDATE", "Validar "},
-        {"CRUD_CALC", "Add", "edit", "delete calculated fields. "},
+        {"CRUD_CALC", "Add, edit, delete calculated fields. "},
         {"ENTER_CALC_NAME", "Introduzca el nombre de campo calculado. "},
         {"ENTER_EXPRESSION", "Introduzca el texto de expresión del campo de cálculo. "},
         {"SAVE_CLOSE", "Guardar y Cerrar "},
