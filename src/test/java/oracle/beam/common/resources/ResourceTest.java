@@ -1,6 +1,7 @@
 package oracle.beam.common.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
@@ -45,5 +46,28 @@ class ResourceTest {
         assertEquals("Echec du processus d'\u00e9coute de messages JMS synchrone BAM. "
                      + "Pour plus d'informations, reportez-vous aux causes de l'exception.",
                      Resource.getString("BeamCommon", "SERFailedException", new Object[0]));
+    }
+
+    @Test
+    void noMessageChoiceFormatsInEveryLocale() {
+        for (String strLocale : new String[] {"en", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"}) {
+            Locale.setDefault(Locale.forLanguageTag(strLocale));
+
+            String strText = Resource.getString("BeamServer", "TCAllocationFailed", new Object[] {512, "X", 0, null});
+            assertTrue(strText.contains(" X") && strText.matches("(?s).*[^']<[^']*>\\..*"), strLocale + ": " + strText);
+        }
+    }
+
+    @Test
+    void multiPartTextsAreWhole() {
+        for (String strLocale : new String[] {"en", "de", "es", "fr", "it", "pt-BR"}) {
+            Locale.setDefault(Locale.forLanguageTag(strLocale));
+
+            assertEquals("Add, edit, delete calculated fields. ",
+                         Resource.getString("BeamComposerDesigner", "CRUD_CALC", new Object[0]), strLocale);
+            for (String strKey : new String[] {"VIEWS_INFO", "ALERT_INFO", "DATA_OBJECT_INFO"})
+                assertTrue(Resource.getString("BeamComposerDesigner", strKey, new Object[0]).endsWith("s. "),
+                           strLocale + " " + strKey);
+        }
     }
 }

@@ -241,7 +241,7 @@ public class BeamServer_es extends ListResourceBundle
         //[2] - Exception status
         //[3] - Exception message
         "TCAllocationFailed",
-        "Se han encontrado errores al intentar obtener la configuración para el tamaño de asignación de contexto de transacción de BAM. El tamaño de asignación se definirá por defecto en {0,number,#0}. Excepción {1}: {2,choice,0#''<ningún mensaje especificado>.''|1#{3}}"
+        "Se han encontrado errores al intentar obtener la configuración para el tamaño de asignación de contexto de transacción de BAM. El tamaño de asignación se definirá por defecto en {0,number,#0}. Excepción {1}: {2,choice,0#'<ningún mensaje especificado>.'|1#{3}}"
       }
     };
 

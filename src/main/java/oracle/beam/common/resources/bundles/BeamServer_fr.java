@@ -104,7 +104,7 @@ class BeamServer_fr extends ListResourceBundle
       { "TCAllocationDefaulted",                 "La taille d''allocation du contexte de transaction BAM n''a pas été indiquée. La taille d''allocation sera définie par défaut sur {0,number,#0}." },
       { "TCAllocationConfigured",                "La taille d''allocation du contexte de transaction BAM est définie sur {0,number,#0}." },
       { "TCAllocationInvalid",                   "La taille d''allocation du contexte de transaction BAM indiquée, \"{0}\", n''est pas valide. La taille d''allocation doit être un entier positif supérieur à 0." },
-      { "TCAllocationFailed",                    "Erreur lors de la tentative d''obtention de la configuration de la taille d''allocation du contexte de transaction BAM. La taille d''allocation sera définie par défaut sur {0,number,#0}. Exception {1} : {2,choice,0#''<aucun message indiqué>.''|1#{3}}" }
+      { "TCAllocationFailed",                    "Erreur lors de la tentative d''obtention de la configuration de la taille d''allocation du contexte de transaction BAM. La taille d''allocation sera définie par défaut sur {0,number,#0}. Exception {1} : {2,choice,0#'<aucun message indiqué>.'|1#{3}}" }
     };
 
   /**

@@ -101,7 +101,7 @@ class BeamServer_it extends ListResourceBundle
       { "TCAllocationDefaulted",                 "Dimensione di allocazione del contesto di transazione BAM non specificata. La dimensione di allocazione verrà impostata sul valore predefinito {0,number,#0}." },
       { "TCAllocationConfigured",                "La dimensione di allocazione del contesto di transazione BAM è impostata su {0,number,#0}." },
       { "TCAllocationInvalid",                   "La dimensione di allocazione del contesto di transazione BAM specificata, \"{0}\", non è valida. La dimensione di allocazione deve essere un numero positivo maggiore di 0." },
-      { "TCAllocationFailed",                    "Rilevati errori durante il tentativo di ottenere la configurazione per la dimensione di allocazione del contesto di transazione BAM. La dimensione di allocazione verrà impostata sul valore predefinito {0,number,#0}. Eccezione {1}: {2,choice,0#''<nessun messaggio specificato>.''|1#{3}}" }
+      { "TCAllocationFailed",                    "Rilevati errori durante il tentativo di ottenere la configurazione per la dimensione di allocazione del contesto di transazione BAM. La dimensione di allocazione verrà impostata sul valore predefinito {0,number,#0}. Eccezione {1}: {2,choice,0#'<nessun messaggio specificato>.'|1#{3}}" }
     };
 
   /**

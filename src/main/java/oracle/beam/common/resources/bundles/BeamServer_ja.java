@@ -85,7 +85,7 @@ public class BeamServer_ja extends ListResourceBundle
         { "TCAllocationDefaulted", "BAMトランザクション・コンテキストの割当てサイズが指定されていません。割当てサイズのデフォルトは{0,number,#0}です。" },
         { "TCAllocationConfigured", "BAMトランザクション・コンテキストの割当てサイズが{0,number,#0}に設定されます。" },
         { "TCAllocationInvalid", "指定されたBAMトランザクション・コンテキストの割当てサイズ\"{0}\"が無効です。割当てサイズをゼロより大きい整数にする必要があります。" },
-        { "TCAllocationFailed", "BAMトランザクション・コンテキストの割当てサイズの構成を取得しようとしてエラーが発生しました。割当てサイズのデフォルトは{0,number,#0}. Exception {1}: {2,choice,0#''<no message specified>.''|1#{3}}です。" },
+        { "TCAllocationFailed", "BAMトランザクション・コンテキストの割当てサイズの構成を取得しようとしてエラーが発生しました。割当てサイズのデフォルトは{0,number,#0}. Exception {1}: {2,choice,0#'<no message specified>.'|1#{3}}です。" },
     };
    
     /**
@@ -100,8 +100,8 @@ public class BeamServer_ja extends ListResourceBundle
         // The array itself is returned, so any caller of this protected method that writes into it
         // changes the table for everyone. Values are MessageFormat patterns: {n} slots are filled
         // by argument position, so a translation may reorder them, as ServerTitle uses {2} before
-        // {0} and {1}. Inside a pattern a doubled '' yields one literal quote, which is why
-        // TCAllocationFailed writes ''<no message specified>.''. Its choice picks that text when
+        // {0} and {1}. Inside a choice, single quotes keep the angle brackets literal, which is why
+        // TCAllocationFailed writes '<no message specified>.'. Its choice picks that text when
         // argument 2 is 0 and {3} when it is 1 or more. The #0 format prints a whole number with
         // at least one digit, so a default of 0 shows as "0".
         return contents;

@@ -16,9 +16,8 @@ public class BeamServer_ko extends ListResourceBundle
      * same index may appear in a different position. For example, ServerTitle puts {2} first, so
      * the server name leads the sentence while callers still pass the arguments in the same order.
      * In TCAllocationFailed, the choice pattern picks the bracketed text when argument 2 is 0 and
-     * shows argument 3 when it is 1 or more. The doubled single quotes produce a single literal
-     * quote in the output. Any key listed twice makes ListResourceBundle throw when it loads the
-     * table.
+     * shows argument 3 when it is 1 or more. The single quotes keep the angle brackets literal.
+     * Any key listed twice makes ListResourceBundle throw when it loads the table.
      */
     private final Object[][] contents =
     {
@@ -94,7 +93,7 @@ public class BeamServer_ko extends ListResourceBundle
         { "TCAllocationDefaulted", "BAM \ud2b8\ub79c\uc7ad\uc158 \ucee8\ud14d\uc2a4\ud2b8 \ud560\ub2f9 \ud06c\uae30\uac00 \uc9c0\uc815\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ud560\ub2f9 \ud06c\uae30 \uae30\ubcf8\uac12\uc774 {0,number,#0}(\uc73c)\ub85c \uc124\uc815\ub429\ub2c8\ub2e4." },
         { "TCAllocationConfigured", "BAM \ud2b8\ub79c\uc7ad\uc158 \ucee8\ud14d\uc2a4\ud2b8 \ud560\ub2f9 \ud06c\uae30\uac00 {0,number,#0}(\uc73c)\ub85c \uc124\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
         { "TCAllocationInvalid", "\uc9c0\uc815\ub41c BAM \ud2b8\ub79c\uc7ad\uc158 \ucee8\ud14d\uc2a4\ud2b8 \ud560\ub2f9 \ud06c\uae30 \"{0}\"\uc774(\uac00) \ubd80\uc801\ud569\ud569\ub2c8\ub2e4. \ud560\ub2f9 \ud06c\uae30\ub294 0\ubcf4\ub2e4 \ud070 \uc591\uc758 \uc815\uc218\uc5ec\uc57c \ud569\ub2c8\ub2e4." },
-        { "TCAllocationFailed", "BAM \ud2b8\ub79c\uc7ad\uc158 \ucee8\ud14d\uc2a4\ud2b8 \ud560\ub2f9 \ud06c\uae30\uc5d0 \ub300\ud55c \uad6c\uc131\uc744 \uac00\uc838\uc624\ub824\uace0 \uc2dc\ub3c4\ud558\ub294 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. \ud560\ub2f9 \ud06c\uae30 \uae30\ubcf8\uac12\uc774 {0,number,#0}(\uc73c)\ub85c \uc124\uc815\ub429\ub2c8\ub2e4. \uc608\uc678\uc0ac\ud56d {1}: {2,choice,0#''<\uc9c0\uc815\ub41c \uba54\uc2dc\uc9c0 \uc5c6\uc74c>.''|1#{3}}" },
+        { "TCAllocationFailed", "BAM \ud2b8\ub79c\uc7ad\uc158 \ucee8\ud14d\uc2a4\ud2b8 \ud560\ub2f9 \ud06c\uae30\uc5d0 \ub300\ud55c \uad6c\uc131\uc744 \uac00\uc838\uc624\ub824\uace0 \uc2dc\ub3c4\ud558\ub294 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. \ud560\ub2f9 \ud06c\uae30 \uae30\ubcf8\uac12\uc774 {0,number,#0}(\uc73c)\ub85c \uc124\uc815\ub429\ub2c8\ub2e4. \uc608\uc678\uc0ac\ud56d {1}: {2,choice,0#'<\uc9c0\uc815\ub41c \uba54\uc2dc\uc9c0 \uc5c6\uc74c>.'|1#{3}}" },
     };
 
     /**

@@ -92,7 +92,7 @@ public class BeamServer_pt_BR extends ListResourceBundle
         { "TCAllocationDefaulted", "O tamanho da alocação de Contexto da Transação BAM não foi especificado. O tamanho da alocação será padronizado como {0,number,#0}." },
         { "TCAllocationConfigured", "O tamanho da alocação de Contexto da Transação BAM está definido como {0,number,#0}." },
         { "TCAllocationInvalid", "O tamanho da alocação de Contexto da Transação BAM especificado, \"{0}\", é inválido. O tamanho da alocação deve ser um inteiro positivo maior que 0." },
-        { "TCAllocationFailed", "Erros encontrados ao tentar obter a configuração do tamanho da alocação de Contexto da Transação BAM. O tamanho da alocação será padronizado como {0,number,#0}. Exceção {1}: {2,choice,0#''<nenhuma mensagem especificada>.''|1#{3}}" },
+        { "TCAllocationFailed", "Erros encontrados ao tentar obter a configuração do tamanho da alocação de Contexto da Transação BAM. O tamanho da alocação será padronizado como {0,number,#0}. Exceção {1}: {2,choice,0#'<nenhuma mensagem especificada>.'|1#{3}}" },
     };
 
     /**

@@ -30,7 +30,7 @@ public class BeamServer_zh_CN extends ListResourceBundle
    * written as two quotes. In the TCAllocationFailed entry, {0,number,#0} formats the size with no
    * grouping and no decimals, so 1500 prints as "1500". {2,choice,...} picks its branch from a
    * count: 0 prints the quoted fallback text "<no message specified>.", and 1 or more prints {3}.
-   * The doubled quotes there are what make the angle-bracket text print literally. Duplicate keys
+   * The single quotes there are what make the angle-bracket text print literally. Duplicate keys
    * in this array make ListResourceBundle throw when it loads the bundle.
    */
   private final Object[][] contents = 
@@ -127,6 +127,6 @@ public class BeamServer_zh_CN extends ListResourceBundle
                                           "\u6307\u5B9A\u7684 BAM \u4E8B\u52A1\u5904\u7406\u4E0A\u4E0B\u6587\u5206\u914D\u5927\u5C0F \"{0}\" \u65E0\u6548\u3002\u5206\u914D\u5927\u5C0F\u5FC5\u987B\u4E3A\u5927\u4E8E 0 \u7684\u6B63\u6574\u6570\u3002"},
     /* {1} - exception */
     {"TCAllocationFailed",
-                                          "\u5C1D\u8BD5\u83B7\u53D6 BAM \u4E8B\u52A1\u5904\u7406\u4E0A\u4E0B\u6587\u5206\u914D\u5927\u5C0F\u7684\u914D\u7F6E\u65F6\u51FA\u9519\u3002\u5206\u914D\u5927\u5C0F\u5C06\u9ED8\u8BA4\u4E3A {0,number,#0}\u3002\u5F02\u5E38\u9519\u8BEF {1}: {2,choice,0#''<no message specified>.''|1#{3}}"},
+                                          "\u5C1D\u8BD5\u83B7\u53D6 BAM \u4E8B\u52A1\u5904\u7406\u4E0A\u4E0B\u6587\u5206\u914D\u5927\u5C0F\u7684\u914D\u7F6E\u65F6\u51FA\u9519\u3002\u5206\u914D\u5927\u5C0F\u5C06\u9ED8\u8BA4\u4E3A {0,number,#0}\u3002\u5F02\u5E38\u9519\u8BEF {1}: {2,choice,0#'<no message specified>.'|1#{3}}"},
   };
 }

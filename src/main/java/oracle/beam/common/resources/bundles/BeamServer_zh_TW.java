@@ -28,10 +28,9 @@ public class BeamServer_zh_TW extends ListResourceBundle
    * arguments in the text may change between languages, but the index numbers may not.
    * TCAllocationFailed takes four arguments. {0} is the default size, printed by #0 as a plain
    * integer, so 4096 shows as "4096". {1} is the exception. {2} is a count that picks between the
-   * fallback text in doubled quotes for 0 and the message {3} for 1 or more. Doubled single quotes
-   * are the MessageFormat escape for a literal quote, and removing them turns the bracketed
-   * fallback into a parse error or changes its output. A key that appears twice in this array
-   * makes ListResourceBundle throw when the bundle loads.
+   * fallback text in single quotes for 0 and the message {3} for 1 or more. The single quotes keep
+   * the angle brackets literal; removing them turns the bracketed fallback into a parse error. A
+   * key that appears twice in this array makes ListResourceBundle throw when the bundle loads.
    */
   private final Object[][] contents = 
   {
@@ -127,7 +126,7 @@ public class BeamServer_zh_TW extends ListResourceBundle
                                           "\u6307\u5B9A\u7684\u300CBAM \u4EA4\u6613\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883\u300D\u914D\u7F6E\u5927\u5C0F \"{0}\" \u7121\u6548. \u914D\u7F6E\u5927\u5C0F\u5FC5\u9808\u662F\u5927\u65BC 0 \u7684\u6B63\u6574\u6578."},
     /* {1} - exception */
     {"TCAllocationFailed",
-                                          "\u5617\u8A66\u53D6\u5F97\u300CBAM \u4EA4\u6613\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883\u300D\u914D\u7F6E\u5927\u5C0F\u7D44\u614B\u6642\u767C\u751F\u932F\u8AA4. \u914D\u7F6E\u5927\u5C0F\u5C07\u9810\u8A2D\u70BA {0,number,#0}. \u7570\u5E38\u72C0\u6CC1 {1}: {2,choice,0#''<\u672A\u6307\u5B9A\u8A0A\u606F>.''|1#{3}}"},
+                                          "\u5617\u8A66\u53D6\u5F97\u300CBAM \u4EA4\u6613\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883\u300D\u914D\u7F6E\u5927\u5C0F\u7D44\u614B\u6642\u767C\u751F\u932F\u8AA4. \u914D\u7F6E\u5927\u5C0F\u5C07\u9810\u8A2D\u70BA {0,number,#0}. \u7570\u5E38\u72C0\u6CC1 {1}: {2,choice,0#'<\u672A\u6307\u5B9A\u8A0A\u606F>.'|1#{3}}"},
   
   };
 }
