@@ -437,11 +437,9 @@ public class SynchronousEventReceiver
         }
         catch (Throwable oThrowable)
         {
-          BeamException oBeamException;
-          
           // A BeamException with error code 260 is passed over without rethrowing, so that failure
           // ends here; every other throwable is wrapped as JMSReceiverThreadStartFailed.
-          if(!(oThrowable instanceof BeamException) || (oBeamException = (BeamException) oThrowable).getErrorCode() != 260)
+          if(!(oThrowable instanceof BeamException) || ((BeamException) oThrowable).getErrorCode() != 260)
             throw new BeamException(oThrowable, "JMSReceiverThreadStartFailed", new Serializable[] {m_strDisplayName, getName()});
         }
         finally
@@ -498,11 +496,9 @@ public class SynchronousEventReceiver
         }
         catch (Throwable oThrowable)
         {
-          BeamException oBeamException;
-          
           // A BeamException with error code 262 is passed over without rethrowing; anything else
           // is wrapped as JMSReceiverThreadStopFailed.
-          if(!(oThrowable instanceof BeamException) || (oBeamException = (BeamException) oThrowable).getErrorCode() != 262)
+          if(!(oThrowable instanceof BeamException) || ((BeamException) oThrowable).getErrorCode() != 262)
             throw new BeamException(oThrowable, "JMSReceiverThreadStopFailed", new Serializable[] {m_strDisplayName, getName()});
         }
         finally
