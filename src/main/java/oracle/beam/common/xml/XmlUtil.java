@@ -16,10 +16,11 @@ public class XmlUtil {
      *
      * @param strXml The XML text
      * @return The parsed document
-     * @throws Exception If the text is not well-formed XML
+     * @throws Exception If the text is not well-formed XML or declares a DOCTYPE
      */
     public static Document newDocument(String strXml) throws Exception {
-        return (DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new StringReader(strXml))));
+        DocumentBuilderFactory oFactory = DocumentBuilderFactory.newInstance();
+        oFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return (oFactory.newDocumentBuilder().parse(new InputSource(new StringReader(strXml))));
     }
 }

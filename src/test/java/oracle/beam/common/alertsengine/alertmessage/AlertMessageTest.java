@@ -21,6 +21,7 @@ import oracle.beam.common.xml.XmlUtil;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.xml.sax.SAXParseException;
 
 class AlertMessageTest {
     private static final String ACTION_XML =
@@ -158,6 +159,12 @@ class AlertMessageTest {
     void unknownElementFailsTheParse() {
         assertThrows(ClassNotFoundException.class,
                      () -> parse("<A><MessageText><Text>a</Text><Bogus>b</Bogus></MessageText></A>"));
+    }
+
+    @Test
+    void doctypeFailsTheParse() {
+        assertThrows(SAXParseException.class,
+                     () -> parse("<!DOCTYPE A [<!ENTITY who \"bob\">]><A><MessageText><Text>&who;</Text></MessageText></A>"));
     }
 
     @Test
